@@ -1,6 +1,5 @@
 package com.cynodex.vkid
 
-import android.content.pm.PackageManager
 import android.net.Uri
 import com.cynodex.appContext
 import com.cynodex.launchMain

@@ -2,7 +2,6 @@ package com.cynodex.yandexid
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import com.cynodex.MainActivity
 import com.cynodex.appContext
 import com.cynodex.launchMain
