@@ -12,6 +12,7 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
 
 class YandexIdModule : Module() {
 
@@ -47,7 +48,7 @@ class YandexIdModule : Module() {
       failPending("Вход начат заново")
       val contract = sdk.contract
       val pending = Pending(promise = promise, sdk = sdk, contract = contract)
-      this@YandexIdModule.pending = pending
+      this@YandexIdModule.pending.set(pending)
 
       activity.runOnUiThread {
         try {
@@ -69,7 +70,7 @@ class YandexIdModule : Module() {
     OnActivityResult { _, payload ->
       if (payload.requestCode != REQUEST_CODE) return@OnActivityResult
       // A result with no waiting request, because it was already settled or replaced, is ignored.
-      val pending = pending ?: return@OnActivityResult
+      val pending = pending.get() ?: return@OnActivityResult
 
       when (val authResult = pending.contract.parseResult(payload.resultCode, payload.data)) {
         is YandexAuthResult.Success -> resolveWithJwt(pending, authResult)
@@ -122,20 +123,20 @@ class YandexIdModule : Module() {
     val settled: AtomicBoolean = AtomicBoolean(false)
   }
 
-  private var pending: Pending? = null
+  private val pending = AtomicReference<Pending?>(null)
 
   /** Завершает запрос ровно один раз и очищает [pending]. */
   private fun settle(pending: Pending, body: () -> Unit) {
     // Only the first caller wins, so the activity result, the launch error handler, the JWT thread
     // and failPending can race and the promise is still settled at most once.
     if (!pending.settled.compareAndSet(false, true)) return
-    // Identity check: settling an older request must not clear a newer one that replaced it.
-    if (this.pending === pending) this.pending = null
+    // Atomic identity check: settling an older request must not clear a newer one that replaced it.
+    this.pending.compareAndSet(pending, null)
     body()
   }
 
   private fun failPending(reason: String) {
-    val pending = pending ?: return
+    val pending = pending.get() ?: return
     settle(pending) { pending.promise.reject(ERROR_FAILED, reason, null) }
   }
 
