@@ -48,13 +48,10 @@ class VkIdModule : Module() {
             VKID.init(activity.applicationContext)
           } catch (t: Throwable) {
             if (finished.compareAndSet(false, true)) {
-              val message = t.message
-              promise.reject(ERROR_NOT_CONFIGURED, message ?: "VKID.init не удался", t)
+              promise.reject(ERROR_NOT_CONFIGURED, t.message ?: "VKID.init не удался", t)
             }
             return@runOnUiThread
           }
-
-          val vkId = VKID.instance
 
           val callback =
             object : VKIDAuthCallback {
@@ -96,7 +93,7 @@ class VkIdModule : Module() {
               scopes = options.scopes.toSet()
               useOAuthProviderIfPossible = true
             }
-          vkId.authorize(lifecycleOwner, callback, authParams)
+          VKID.instance.authorize(lifecycleOwner, callback, authParams)
         }
       }
     }
