@@ -12,12 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ReactActivity extends Activity implements LifecycleOwner {
   private final ReactActivityDelegate mDelegate;
-  private Lifecycle.State mState = Lifecycle.State.INITIALIZED;
+  // VK ID's authorize takes the activity as a LifecycleOwner; nothing here observes or reads it.
   private final Lifecycle mLifecycle =
       new Lifecycle() {
         @Override
         public void addObserver(LifecycleObserver observer) {
-          throw new UnsupportedOperationException("This stand-in reports its state only");
+          throw new UnsupportedOperationException("This stand-in has no lifecycle to observe");
         }
 
         @Override
@@ -25,7 +25,7 @@ public abstract class ReactActivity extends Activity implements LifecycleOwner {
 
         @Override
         public State getCurrentState() {
-          return mState;
+          throw new UnsupportedOperationException("This stand-in tracks no lifecycle state");
         }
       };
 
@@ -54,37 +54,11 @@ public abstract class ReactActivity extends Activity implements LifecycleOwner {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    mState = Lifecycle.State.CREATED;
     mDelegate.onCreate(savedInstanceState);
   }
 
   @Override
-  protected void onStart() {
-    super.onStart();
-    mState = Lifecycle.State.STARTED;
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    mState = Lifecycle.State.RESUMED;
-  }
-
-  @Override
-  protected void onPause() {
-    mState = Lifecycle.State.STARTED;
-    super.onPause();
-  }
-
-  @Override
-  protected void onStop() {
-    mState = Lifecycle.State.CREATED;
-    super.onStop();
-  }
-
-  @Override
   protected void onDestroy() {
-    mState = Lifecycle.State.DESTROYED;
     mDelegate.onDestroy();
     super.onDestroy();
   }
